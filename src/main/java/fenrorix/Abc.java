@@ -11,7 +11,7 @@ public class Abc {
 		this.abcid=abcid;
 		this.abcname=abcname;
 	}
-	public static void main(String args) {
+	public static void main(String[] args) {
 Abc abc=new Abc(12,"ccc");
 	}
 
