@@ -34,7 +34,7 @@ public class FirstExample {
                 String abcname = input.next();
                 ps.setString(2, abcname);
                 // Constraint failures surface as SQLException and are only printed.
-                ps.executeUpdate();
+                try (con; ps) { ps.executeUpdate(); }
             
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
